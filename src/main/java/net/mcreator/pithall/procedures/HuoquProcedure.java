@@ -1,0 +1,31 @@
+package net.mcreator.pithall.procedures;
+
+import net.mcreator.pithall.BedrockcraftMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class HuoquProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Warden) {
+			// Waits 20 server ticks; the entity is captured, so its state is checked then, not
+			// now.
+			BedrockcraftMod.queueServerWork(20, () -> {
+				if (!entity.m_6084_()) {
+					// Reached only if the Warden-checked entity is also a Player.
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(Blocks.f_220863_);
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			});
+		}
+	}
+}
