@@ -7,10 +7,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+@Mod.EventBusSubscriber
 public class HuoquProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		execute(event.getEntity().f_19853_, event.getEntity(), event.getSource().m_7639_());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Warden) {
@@ -18,8 +27,7 @@ public class HuoquProcedure {
 			// now.
 			BedrockcraftMod.queueServerWork(20, () -> {
 				if (!entity.m_6084_()) {
-					// Reached only if the Warden-checked entity is also a Player.
-					if (entity instanceof Player _player) {
+					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_220863_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
