@@ -1,7 +1,7 @@
 package net.mcreator.pithall.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class JianrenshenbanyanBlock extends Block {

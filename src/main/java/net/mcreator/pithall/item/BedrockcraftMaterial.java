@@ -2,8 +2,8 @@ package net.mcreator.pithall.item;
 
 import net.mcreator.pithall.init.BedrockcraftModBlocks;
 import net.minecraft.sounds.*;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
