@@ -10,8 +10,9 @@ public class CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, java.util.function.Consumer<CreativeModeTab.Builder> configurator) {
 			var builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			ModLoader.TABS.put(name, builder.build());
-			return builder.build();
+			var tab = builder.build();
+			ModLoader.TABS.put(name, tab);
+			return tab;
 		}
 	}
 
