@@ -28,11 +28,11 @@ public class BedrockcraftModTabs {
 	}
 
 	/**
-	 * Despite the method name, this registers a new tab. Its title is a translation key, so the
-	 * language file needs item_group.bedrockcraft.jiyangongyi.
+	 * Its title is a translation key, so the language file needs
+	 * item_group.bedrockcraft.jiyangongyi.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTab(CreativeModeTabEvent.Register event) {
 		event.registerCreativeModeTab(new ResourceLocation("bedrockcraft", "jiyangongyi"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.bedrockcraft.jiyangongyi")).m_257737_(() -> new ItemStack(Blocks.f_50752_)).m_257501_((parameters, tabData) -> {
 					// Entries appear in the order of these calls, not registration order. Blocks
