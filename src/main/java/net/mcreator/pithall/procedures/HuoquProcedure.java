@@ -27,11 +27,8 @@ public class HuoquProcedure {
 			// now.
 			BedrockcraftMod.queueServerWork(20, () -> {
 				if (!entity.m_6084_()) {
-					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_220863_);
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+					if (sourceentity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_220863_));
 				}
 			});
 		}
