@@ -17,7 +17,6 @@ public class BedrockcraftModTrades {
         // Only the DIZHI profession gets these trades. Each listing takes two costs, then the
         // result, max uses, villager xp and price multiplier. Keys 1 to 5 are villager levels.
         if (event.getType() == BedrockcraftModVillagerProfessions.DIZHI.get()) {
-            // Add trades for different levels (1-5)
             event.getTrades().get(1).add(new BasicItemListing(
                     new ItemStack(Blocks.f_50268_),
                     new ItemStack(Blocks.f_152551_, 4),
